@@ -8,7 +8,7 @@ public abstract class ScreenLambdas {
      * Keys identify each lambda's group. Changing one discards any state remembered inside that
      * lambda.
      */
-    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-2039912566, false, LambdaHolderA.screenLambda1Body);
-    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1164256134, false, LambdaHolderC.INSTANCE);
-    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-992933526, false, LambdaHolderB.screenLambda3Body);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-2039912566, false, BackIcon.INSTANCE);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(1164256134, false, CloseIcon.INSTANCE);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-992933526, false, CloseIcon.INSTANCE);
 }

@@ -1,0 +1,24 @@
+package com.brinevik.app.a;
+
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** The waiting side of SuspendCall: completes with the value it is resumed with, or fails. */
+public final class CompletableContinuation extends CompletableFuture<Object> implements Uj {
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        try {
+            LB.Z(result);
+            complete(result);
+        } catch (Throwable failure) {
+            completeExceptionally(failure);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.brinevik.app.a;
+
+public enum rk {
+    COROUTINE_SUSPENDED
+}
