@@ -24,8 +24,10 @@ public final class IconKt {
     public static void Icon_ww6aTOc(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         try {
             ICON.invokeExact(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable e) {
-            throw e instanceof RuntimeException runtime ? runtime : new IllegalStateException(e);
+            throw new IllegalStateException(e);
         }
     }
 }
