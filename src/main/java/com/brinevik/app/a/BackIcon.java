@@ -8,8 +8,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.brinevik.app.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /* compiled from: ChangePasswordScreen.kt */
-public final class BackIcon implements Zv {
+public final class BackIcon implements Function2<Object, Object, Object> {
     /**
      * One shared instance serves every use, since this lambda holds no per-call state.
      */
@@ -37,6 +40,6 @@ public final class BackIcon implements Zv {
             // previous composition.
             composer.skipToGroupEnd();
         }
-        return L60.a;
+        return Unit.INSTANCE;
     }
 }

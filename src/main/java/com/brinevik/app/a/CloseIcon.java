@@ -5,8 +5,11 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /* compiled from: FundsScreen.kt */
-public final class CloseIcon implements Zv {
+public final class CloseIcon implements Function2<Object, Object, Object> {
     /**
      * Stateless, so one instance is reused everywhere.
      */
@@ -32,6 +35,6 @@ public final class CloseIcon implements Zv {
             // previous composition.
             composer.skipToGroupEnd();
         }
-        return L60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,30 @@
 package com.brinevik.app.a;
 
-public final class SuspendCall extends Q30 implements Zv {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CompletableContinuation $continuation;
     public final Call $this_await;
 
-    public SuspendCall(Call call, CompletableContinuation completableContinuation, Uj continuation) {
+    public SuspendCall(Call call, CompletableContinuation completableContinuation, Continuation<Object> continuation) {
         super(2, continuation);
         this.$this_await = call;
         this.$continuation = completableContinuation;
     }
 
     @Override
-    public final Uj create(Object value, Uj completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each start gets a fresh instance carrying the same call and target continuation.
         return new SuspendCall(this.$this_await, this.$continuation, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SuspendCall) create((pk) scope, (Uj) completion)).invokeSuspend(L60.a);
+        return ((SuspendCall) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -27,17 +33,16 @@ public final class SuspendCall extends Q30 implements Zv {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Uj completableContinuation = this.$continuation;
-        rk coroutine_suspended = rk.COROUTINE_SUSPENDED;
-        LB.Z(result);
+        Continuation<Object> completableContinuation = this.$continuation;
+        ResultKt.throwOnFailure(result);
         // Hand the call's result, or its failure, to the waiting continuation
         try {
             // A throwable from the call is routed to the continuation as a failure instead of
             // propagating from this coroutine.
             completableContinuation.resumeWith(this.$this_await.call());
         } catch (Throwable throwable) {
-            completableContinuation.resumeWith(LB.x(throwable));
+            completableContinuation.resumeWith(ResultKt.createFailure(throwable));
         }
-        return L60.a;
+        return Unit.INSTANCE;
     }
 }

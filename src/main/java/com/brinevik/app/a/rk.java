@@ -1,5 +1,0 @@
-package com.brinevik.app.a;
-
-public enum rk {
-    COROUTINE_SUSPENDED
-}
