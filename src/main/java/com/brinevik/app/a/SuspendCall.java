@@ -7,19 +7,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendCall extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CompletableContinuation $continuation;
-    public final Call $this_await;
+    public final CompletableContinuation completableContinuation;
+    public final Call call;
 
     public SuspendCall(Call call, CompletableContinuation completableContinuation, Continuation<Object> continuation) {
         super(2, continuation);
-        this.$this_await = call;
-        this.$continuation = completableContinuation;
+        this.call = call;
+        this.completableContinuation = completableContinuation;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // Each start gets a fresh instance carrying the same call and target continuation.
-        return new SuspendCall(this.$this_await, this.$continuation, completion);
+        return new SuspendCall(this.call, this.completableContinuation, completion);
     }
 
     @Override
@@ -33,13 +33,12 @@ public final class SuspendCall extends SuspendLambda implements Function2<Object
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Continuation<Object> completableContinuation = this.$continuation;
         ResultKt.throwOnFailure(result);
         // Hand the call's result, or its failure, to the waiting continuation
         try {
             // A throwable from the call is routed to the continuation as a failure instead of
             // propagating from this coroutine.
-            completableContinuation.resumeWith(this.$this_await.call());
+            completableContinuation.resumeWith(this.call.call());
         } catch (Throwable throwable) {
             completableContinuation.resumeWith(ResultKt.createFailure(throwable));
         }
