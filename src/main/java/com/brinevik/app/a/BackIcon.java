@@ -11,7 +11,6 @@ import com.brinevik.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/* compiled from: ChangePasswordScreen.kt */
 public final class BackIcon implements Function2<Object, Object, Object> {
     /**
      * One shared instance serves every use, since this lambda holds no per-call state.

@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/* compiled from: FundsScreen.kt */
 public final class CloseIcon implements Function2<Object, Object, Object> {
     /**
      * Stateless, so one instance is reused everywhere.
